@@ -20,7 +20,7 @@ public class FoodNPlantsItemGroup extends FoodNPlantsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FertilizerItem.block, (int) (1));
+				return new ItemStack(FertilizerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
